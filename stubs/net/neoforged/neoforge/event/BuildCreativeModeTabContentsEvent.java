@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects the items given to one creative tab, in order.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects one tab's items.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: creates its entries when RegisterEvent is posted on the bus it is attached to.
+// Stand-in for NeoForge's DeferredRegister: creates its entries when RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

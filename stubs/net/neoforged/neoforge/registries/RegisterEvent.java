@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once on the mod bus to make the registers create their entries.
+// Stand-in for NeoForge's RegisterEvent: makes the registers create their entries.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;
