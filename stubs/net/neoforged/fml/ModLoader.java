@@ -6,6 +6,7 @@ import net.mcreator.transfiguration.init.TransfigurationModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -13,7 +14,8 @@ public class ModLoader {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new TransfigurationMod(bus);
-		bus.register(TransfigurationModTabs.class);
+		if (TransfigurationModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(TransfigurationModTabs.class);
 		bus.post(new RegisterEvent());
 		return bus;
 	}
